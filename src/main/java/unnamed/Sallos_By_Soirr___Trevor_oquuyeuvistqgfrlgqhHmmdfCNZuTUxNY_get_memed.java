@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCNZuTUxNY_get_memed
+{
+
+	public static Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCNZutUxNy_get_memed int_;
+
+}
