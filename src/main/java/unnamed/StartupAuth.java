@@ -91,7 +91,10 @@ public class StartupAuth
 			renderer = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCNzuTUxny_get_memed();
 			keyListener = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnZUtUxnY_get_memed();
 			mouseListener = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnZUtUxny_get_memed();
+			timer = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnzuTUxny_get_memed();
+			panel = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCNZuTuxnY_get_memed();
 			frame = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnZuTUxny_get_memed();
+			window = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCNZuTUxnY_get_memed();
 			config = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnzUtuxnY_get_memed();
 			Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnzUtuxnY_get_memed.try_().do__2();
 			frame.ï();
@@ -112,19 +115,18 @@ public class StartupAuth
 
 	// True if any line of the remote list is a version number newer than version().
 	private static boolean isUpdateAvailable() {
-		try {
-			URL url = new URL("http://pastebin.com/raw/UJakjQ9E");
-			@SuppressWarnings("resource")
-			BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream()));
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(new URL("http://pastebin.com/raw/UJakjQ9E").openStream()))) {
 			String current;
 			while ((current = reader.readLine()) != null) {
 				// Only a strictly greater number counts: with version 9, a line "10" returns true
-				// and "9" does not.
-				if (Integer.parseInt(current) > version()) {
-					return true;
+				// and "9" does not. A line that is not a number is skipped.
+				try {
+					if (Integer.parseInt(current) > version()) {
+						return true;
+					}
+				} catch (NumberFormatException e) {
 				}
 			}
-			reader.close();
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
 		}

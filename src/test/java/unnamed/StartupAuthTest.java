@@ -46,6 +46,9 @@ public class StartupAuthTest
 		assertNull(StartupAuth.getRenderer());
 		assertNull(StartupAuth.getKeyListener());
 		assertNull(StartupAuth.getMouseListener());
+		assertNull(StartupAuth.getTimer());
+		assertNull(StartupAuth.getPanel());
+		assertNull(StartupAuth.getWindow());
 		assertNull(StartupAuth.getFrame());
 		assertNull(StartupAuth.getConfig());
 		assertNull(StartupAuth.overlay);
@@ -59,6 +62,9 @@ public class StartupAuthTest
 		assertNotNull(StartupAuth.getRenderer());
 		assertNotNull(StartupAuth.getKeyListener());
 		assertNotNull(StartupAuth.getMouseListener());
+		assertNotNull(StartupAuth.getTimer());
+		assertNotNull(StartupAuth.getPanel());
+		assertNotNull(StartupAuth.getWindow());
 		assertNotNull(StartupAuth.getFrame());
 		assertSame(Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnzUtuxnY_get_memed.try_(), StartupAuth.getConfig());
 		assertSame(data, StartupAuth.sharedData);
@@ -80,6 +86,7 @@ public class StartupAuthTest
 	public void updateCheckReadsTheRemoteList() throws IOException {
 		assertUpdate("8\n10\n", true);
 		assertUpdate("7\n9\n", false);
+		assertUpdate("8\n\nbeta\n10\n", true);
 		assertUpdate(null, false);
 	}
 
