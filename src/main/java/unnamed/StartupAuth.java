@@ -104,8 +104,7 @@ public class StartupAuth
 			} else
 				sharedData = null;
 
-			// Style 1 is Font.BOLD; 29 is the point size.
-			overlay = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnZUtUxNY_get_memed(new Font("Raleway", 1, 29));
+			overlay = new Sallos_By_Soirr___Trevor_oquuyeuvistqgfrlgqhHmmdfCnZUtUxNY_get_memed(new Font("Raleway", Font.BOLD, 29));
 		}
 
 		// This is a second remote fetch, so updateFlag and updateAvailable can differ if the list
